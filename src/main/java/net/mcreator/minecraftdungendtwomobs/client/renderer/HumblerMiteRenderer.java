@@ -1,0 +1,85 @@
+package net.mcreator.minecraftdungendtwomobs.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.minecraftdungendtwomobs.client.model.ModelHumbler_Mite2;
+import net.mcreator.minecraftdungendtwomobs.client.model.animations.HumblerNymphAnimation;
+import net.mcreator.minecraftdungendtwomobs.entity.HumblerMiteEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Mite renderer that adds keyframe animation to the model and draws an eyes overlay on that same
+ * animated model.
+ */
+public class HumblerMiteRenderer extends MobRenderer<HumblerMiteEntity, ModelHumbler_Mite2<HumblerMiteEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("minecraft_dungend_two_mobs:textures/entities/humbler_mite.png");
+
+	public HumblerMiteRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(ModelHumbler_Mite2.LAYER_LOCATION)), (float) 0.5);
+		// The eyes pass draws the already posed model again with humbler_mite_eyes.png, so the
+		// eyes follow every animated part.
+		this.m_115326_(new RenderLayer<HumblerMiteEntity, ModelHumbler_Mite2<HumblerMiteEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("minecraft_dungend_two_mobs:textures/entities/humbler_mite_eyes.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumblerMiteEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
+				ModelHumbler_Mite2<HumblerMiteEntity> model = (ModelHumbler_Mite2<HumblerMiteEntity>) this.m_117386_();
+				// Uses the body's packed light and colour factors of 1, so the eyes are lit
+				// exactly like the body.
+				model.m_7695_(poseStack, vertexconsumer, packedLight, OverlayTexture.f_118083_, 1F, 1F, 1F, 1F);
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HumblerMiteEntity entity) {
+		return entityTexture;
+	}
+
+	/**
+	 * AnimatedModel runs a HierarchicalModel over the same root part, so keyframe clips can drive
+	 * ModelHumbler_Mite2's parts.
+	 */
+	private static final class AnimatedModel extends ModelHumbler_Mite2<HumblerMiteEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<HumblerMiteEntity>() {
+			public ModelPart m_142109_() {
+				// Reads the outer root, so the animator and the model pose the very same parts.
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void m_6973_(HumblerMiteEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Every part is reset before the clip is applied, so poses from earlier frames do
+				// not build up.
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				// Reuses the nymph's idel clip at half speed (0.5), and plays it only while the
+				// entity's animationState0 is running.
+				this.m_233385_(entity.animationState0, HumblerNymphAnimation.idel, ageInTicks, 0.5f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(HumblerMiteEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The animator must run first because its reset would wipe out any pose set by super.
+			// Super's pose is then applied on top.
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}
