@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the real code: only what the mod and the stand-in host use.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21643_ = new MobType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not the real code: only what the mod and the stand-in host use.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}

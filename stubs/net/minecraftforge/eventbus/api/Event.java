@@ -1,0 +1,5 @@
+// Stand-in for Forge 47, not the real code: only what the mod and the stand-in host use.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
