@@ -24,6 +24,7 @@ public class PollinatorProjectileRenderer extends EntityRenderer<PollinatorProje
 
 	public PollinatorProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
+		this.f_114477_ = 0.5f;
 		model = new Modelpollinator_projectile<>(context.m_174023_(Modelpollinator_projectile.LAYER_LOCATION));
 	}
 
