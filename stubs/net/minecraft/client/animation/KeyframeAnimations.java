@@ -13,7 +13,7 @@ public class KeyframeAnimations {
 	 */
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale, Vector3f result) {
 		float seconds = elapsedMillis / 1000.0F;
-		float time = seconds;
+		float time = definition.looping ? seconds % definition.length : seconds;
 		definition.channels.forEach((name, channels) -> model.m_233393_(name).ifPresent(part -> {
 			for (AnimationChannel channel : channels) {
 				Keyframe[] keyframes = channel.keyframes;

@@ -16,6 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -59,8 +60,8 @@ class ClientRenderersTest {
 		return new ResourceLocation("minecraft_dungend_two_mobs:textures/entities/" + name + ".png");
 	}
 
-	private static java.lang.reflect.Field field(Class<?> owner, String name) throws NoSuchFieldException {
-		java.lang.reflect.Field field = owner.getDeclaredField(name);
+	private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
+		Field field = owner.getDeclaredField(name);
 		field.setAccessible(true);
 		return field;
 	}
