@@ -34,7 +34,6 @@ import java.util.Set;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -156,10 +155,12 @@ class BlocksItemsTabsTest {
 		ItemStack icon = modTab.m_40787_();
 		assertFalse(icon.m_41619_());
 		assertSame(Blocks.f_220855_.m_5456_(), icon.m_41720_());
-		List<Item> entries = modTab.m_260957_().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(36, entries.size());
-		assertEquals(List.of(item("nester_spawn_egg"), item("sprout_spawn_egg"), item("pollinator_spawn_egg"), item("sculk_bone")), entries.subList(0, 4));
-		assertEquals(List.of(item("portal_opener_tier_one_humblers"), item("humbler_mite_spawn_egg")), entries.subList(34, 36));
+		String order = "nester_spawn_egg sprout_spawn_egg pollinator_spawn_egg sculk_bone soul_creeper_spawn_egg sculk_tree excavator_spawn_egg sift_grasse sift_stone sculk_grasse "
+				+ "moss_zombie_spawn_egg sifter_armor_boots sculk_digger_armor_helmet sculk_digger_armor_chestplate sculk_digger_armor_leggings sculk_digger_armor_boots fusefly_spawn_egg "
+				+ "sculk_pile_of_bones piggy_bank_spawn_egg chiseled_soulshale soulshale soulshale_stairs soulshale_slab soulshale_wall mushroom_armor_helmet mushroom_armor_chestplate "
+				+ "mushroom_armor_leggings mushroom_armor_boots sculk_scepter sculk_amber sculk_amber_ore humbler_nymph_spawn_egg fungel_spore_block soul_shard portal_opener_tier_one_humblers "
+				+ "humbler_mite_spawn_egg";
+		assertEquals(List.of(order.split(" ")).stream().map(BlocksItemsTabsTest::item).toList(), modTab.m_260957_().stream().map(ItemStack::m_41720_).toList());
 		List<Item> combat = game.tabs.getValue(CreativeModeTabs.f_256797_.m_135782_()).m_260957_().stream().map(ItemStack::m_41720_).toList();
 		List<RegistryObject<Item>> armour = List.of(MinecraftDungendTwoMobsModItems.SIFTER_ARMOR_BOOTS, MinecraftDungendTwoMobsModItems.SCULK_DIGGER_ARMOR_HELMET,
 				MinecraftDungendTwoMobsModItems.SCULK_DIGGER_ARMOR_CHESTPLATE, MinecraftDungendTwoMobsModItems.SCULK_DIGGER_ARMOR_LEGGINGS, MinecraftDungendTwoMobsModItems.SCULK_DIGGER_ARMOR_BOOTS,
@@ -176,6 +177,5 @@ class BlocksItemsTabsTest {
 		assertTrue(tab.m_260957_().isEmpty());
 		MinecraftDungendTwoMobsModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(tab, CreativeModeTabs.f_256797_, new CreativeModeTab.ItemDisplayBuilder(tab)));
 		assertEquals(9, tab.m_260957_().size());
-		assertNotEquals(game.tabs.getValue(CreativeModeTabs.f_256797_.m_135782_()), tab);
 	}
 }
