@@ -100,7 +100,7 @@ public class Main {
 		// each tab takes its own items, then what the mods add to it
 		for (CreativeModeTab tab : tabs.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), new CreativeModeTab.ItemDisplayBuilder(tab)));
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), new CreativeModeTab.ItemDisplayBuilder(tab)));
 		}
 	}
 

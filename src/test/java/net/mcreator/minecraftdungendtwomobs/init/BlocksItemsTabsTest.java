@@ -173,9 +173,9 @@ class BlocksItemsTabsTest {
 	void onlyTheCombatTabGainsTheArmour() {
 		CreativeModeTab tab = CreativeModeTab.builder().m_257652_();
 		ResourceKey<CreativeModeTab> building = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("building_blocks"));
-		MinecraftDungendTwoMobsModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(tab, building, new CreativeModeTab.ItemDisplayBuilder(tab)));
+		MinecraftDungendTwoMobsModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(building, new CreativeModeTab.ItemDisplayBuilder(tab)));
 		assertTrue(tab.m_260957_().isEmpty());
-		MinecraftDungendTwoMobsModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(tab, CreativeModeTabs.f_256797_, new CreativeModeTab.ItemDisplayBuilder(tab)));
+		MinecraftDungendTwoMobsModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_, new CreativeModeTab.ItemDisplayBuilder(tab)));
 		assertEquals(9, tab.m_260957_().size());
 	}
 }
