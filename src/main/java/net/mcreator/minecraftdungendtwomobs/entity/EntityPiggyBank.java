@@ -155,11 +155,11 @@ public class EntityPiggyBank extends ElementsMinecraftDungendTwoMobsMod.ModEleme
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			// Only four slots are filled at construction; the legs and feet slots stay empty.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMushroomArmor.boots, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemMushroomArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMushroomArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMushroomArmor.helmet, (int) (1)));
+			// Only four slots are filled at construction; the hand slots stay empty.
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemMushroomArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemMushroomArmor.legs, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMushroomArmor.body, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMushroomArmor.helmet, (int) (1)));
 
 		}
 

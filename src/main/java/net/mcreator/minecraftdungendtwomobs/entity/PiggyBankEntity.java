@@ -21,11 +21,11 @@ public class PiggyBankEntity extends Pig {
 		super(type, world);
 		f_21364_ = 0;
 		this.m_21530_();
-		// Only four slots are filled; legs and feet stay empty.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_BOOTS.get()));
-		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_LEGGINGS.get()));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_HELMET.get()));
+		// Only four slots are filled; the hands stay empty.
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_BOOTS.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_HELMET.get()));
 	}
 
 	@Override

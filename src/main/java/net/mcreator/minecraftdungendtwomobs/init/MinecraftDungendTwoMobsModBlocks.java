@@ -11,7 +11,7 @@ import net.mcreator.minecraftdungendtwomobs.block.SculkGrasseBlock;
 import net.mcreator.minecraftdungendtwomobs.block.SculkPileOfBonesBlock;
 import net.mcreator.minecraftdungendtwomobs.block.SculkTreeBlock;
 import net.mcreator.minecraftdungendtwomobs.block.SiftGateBlock;
-import net.mcreator.minecraftdungendtwomobs.block.SiftGateTierOneHumblerBlock;
+import net.mcreator.minecraftdungendtwomobs.block.SiftGateTierTwoHumblerBlock;
 import net.mcreator.minecraftdungendtwomobs.block.SiftGateTierOneHumblers2Block;
 import net.mcreator.minecraftdungendtwomobs.block.SiftGateTierOneSifter2Block;
 import net.mcreator.minecraftdungendtwomobs.block.SiftGateTierOneSifterBlock;
@@ -62,6 +62,6 @@ public class MinecraftDungendTwoMobsModBlocks {
 	public static final RegistryObject<Block> SIFT_GATE_TIER_ONE_SIFTER = REGISTRY.register("sift_gate_tier_one_sifter", SiftGateTierOneSifterBlock::new);
 	public static final RegistryObject<Block> SIFT_GATE_TIER_ONE_SIFTER_2 = REGISTRY.register("sift_gate_tier_one_sifter_2", SiftGateTierOneSifter2Block::new);
 	public static final RegistryObject<Block> PORTAL_OPENER_TIER_ONE_HUMBLER = REGISTRY.register("portal_opener_tier_one_humbler", PortalOpenerTierOneHumblerBlock::new);
-	public static final RegistryObject<Block> SIFT_GATE_TIER_TWO_HUMBLER = REGISTRY.register("sift_gate_tier_two_humbler", SiftGateTierOneHumblerBlock::new);
+	public static final RegistryObject<Block> SIFT_GATE_TIER_TWO_HUMBLER = REGISTRY.register("sift_gate_tier_two_humbler", SiftGateTierTwoHumblerBlock::new);
 	public static final RegistryObject<Block> SIFT_GATE_TIER_TWO_HUMBLERS_2 = REGISTRY.register("sift_gate_tier_two_humblers_2", SiftGateTierTwoHumblers2Block::new);
 }

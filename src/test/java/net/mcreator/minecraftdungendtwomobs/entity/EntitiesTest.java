@@ -185,12 +185,12 @@ class EntitiesTest {
 	@Test
 	void piggyBankWearsTheMushroomArmourAndStays() {
 		PiggyBankEntity pig = MinecraftDungendTwoMobsModEntities.PIGGY_BANK.get().m_20615_(server);
-		assertSame(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_BOOTS.get(), pig.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
-		assertSame(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_LEGGINGS.get(), pig.m_6844_(EquipmentSlot.OFFHAND).m_41720_());
-		assertSame(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_CHESTPLATE.get(), pig.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertSame(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_HELMET.get(), pig.m_6844_(EquipmentSlot.CHEST).m_41720_());
-		assertTrue(pig.m_6844_(EquipmentSlot.LEGS).m_41619_());
-		assertTrue(pig.m_6844_(EquipmentSlot.FEET).m_41619_());
+		assertSame(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_BOOTS.get(), pig.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertSame(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_LEGGINGS.get(), pig.m_6844_(EquipmentSlot.LEGS).m_41720_());
+		assertSame(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_CHESTPLATE.get(), pig.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertSame(MinecraftDungendTwoMobsModItems.MUSHROOM_ARMOR_HELMET.get(), pig.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(pig.m_6844_(EquipmentSlot.MAINHAND).m_41619_());
+		assertTrue(pig.m_6844_(EquipmentSlot.OFFHAND).m_41619_());
 		assertTrue(pig.m_21532_());
 		assertFalse(pig.m_6785_(1000));
 		assertEquals(0, pig.m_213860_());

@@ -27,9 +27,11 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -91,8 +93,10 @@ class BlocksItemsTabsTest {
 	}
 
 	@Test
-	void eachBlockHasItsItemUnderItsId() {
+	void eachBlockHasItsClassAndItemUnderItsId() {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			String className = Arrays.stream(id.m_135815_().split("_")).map(part -> Character.toUpperCase(part.charAt(0)) + part.substring(1)).collect(Collectors.joining()) + "Block";
+			assertEquals(className, ForgeRegistries.BLOCKS.getValue(id).getClass().getSimpleName(), id.toString());
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			assertSame(ForgeRegistries.BLOCKS.getValue(id), assertInstanceOf(BlockItem.class, item).m_40614_());
 			assertSame(item, ForgeRegistries.BLOCKS.getValue(id).m_5456_());

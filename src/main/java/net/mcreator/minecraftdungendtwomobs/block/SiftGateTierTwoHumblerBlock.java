@@ -3,8 +3,8 @@ package net.mcreator.minecraftdungendtwomobs.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SiftGateTierOneHumblerBlock extends Block {
-	public SiftGateTierOneHumblerBlock() {
+public class SiftGateTierTwoHumblerBlock extends Block {
+	public SiftGateTierTwoHumblerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
 	}
 }
