@@ -21,19 +21,18 @@ public class ExcavatorRenderer extends MobRenderer<ExcavatorEntity, ModelExcavat
 	private final ResourceLocation entityTexture = new ResourceLocation("minecraft_dungend_two_mobs:textures/entities/excavator.png");
 
 	public ExcavatorRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelExcavator(context.m_174023_(ModelExcavator.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelExcavator(context.m_174023_(ModelExcavator.LAYER_LOCATION)), 0.5f);
 		// The extra layer runs after the body pass and reuses the body's model. This means
 		// eyes.png must follow the same UV layout as excavator.png.
-		this.m_115326_((RenderLayer<ExcavatorEntity, ModelExcavator<ExcavatorEntity>>) new RenderLayer<ExcavatorEntity, ModelExcavator<ExcavatorEntity>>(this) {
+		this.m_115326_(new RenderLayer<ExcavatorEntity, ModelExcavator<ExcavatorEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("minecraft_dungend_two_mobs:textures/entities/eyes.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ExcavatorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				ModelExcavator<ExcavatorEntity> model = (ModelExcavator<ExcavatorEntity>) this.m_117386_();
 				// Passes the body's packed light through unchanged, with all four colour factors
 				// at 1, so the eyes take the body's lighting.
-				model.m_7695_(poseStack, vertexconsumer, packedLight, OverlayTexture.f_118083_, 1F, 1F, 1F, 1F);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, OverlayTexture.f_118083_, 1F, 1F, 1F, 1F);
 			}
 		});
 	}

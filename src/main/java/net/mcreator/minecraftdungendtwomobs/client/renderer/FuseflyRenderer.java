@@ -14,7 +14,7 @@ public class FuseflyRenderer extends MobRenderer<FuseflyEntity, ModelNew_fusefly
 	private final ResourceLocation entityTexture = new ResourceLocation("minecraft_dungend_two_mobs:textures/entities/fusefly.png");
 
 	public FuseflyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelNew_fusefly(context.m_174023_(ModelNew_fusefly.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelNew_fusefly(context.m_174023_(ModelNew_fusefly.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class HumblerNymphRenderer extends MobRenderer<HumblerNymphEntity, ModelH
 	private final ResourceLocation entityTexture = new ResourceLocation("minecraft_dungend_two_mobs:textures/entities/humbler_nymph.png");
 
 	public HumblerNymphRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelHumblerNymph.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(ModelHumblerNymph.LAYER_LOCATION)), 0.5f);
 		// The eyes pass draws the already posed model again with humbler_nymph_eyes.png, so the
 		// eyes follow every animated part.
 		this.m_115326_(new RenderLayer<HumblerNymphEntity, ModelHumblerNymph<HumblerNymphEntity>>(this) {
@@ -33,10 +33,9 @@ public class HumblerNymphRenderer extends MobRenderer<HumblerNymphEntity, ModelH
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumblerNymphEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				ModelHumblerNymph<HumblerNymphEntity> model = (ModelHumblerNymph<HumblerNymphEntity>) this.m_117386_();
 				// Uses the body's packed light and colour factors of 1, so the eyes are lit
 				// exactly like the body.
-				model.m_7695_(poseStack, vertexconsumer, packedLight, OverlayTexture.f_118083_, 1F, 1F, 1F, 1F);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, OverlayTexture.f_118083_, 1F, 1F, 1F, 1F);
 			}
 		});
 	}

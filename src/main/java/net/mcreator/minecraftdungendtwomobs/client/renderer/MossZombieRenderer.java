@@ -14,7 +14,7 @@ public class MossZombieRenderer extends MobRenderer<MossZombieEntity, ModelZombi
 	private final ResourceLocation entityTexture = new ResourceLocation("minecraft_dungend_two_mobs:textures/entities/moss_zombie.png");
 
 	public MossZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelZombie(context.m_174023_(ModelZombie.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelZombie(context.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class PiggyBankRenderer extends MobRenderer<PiggyBankEntity, Modelschatz_
 	private final ResourceLocation entityTexture = new ResourceLocation("minecraft_dungend_two_mobs:textures/entities/schatz_schwein.png");
 
 	public PiggyBankRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelschatz_schwein(context.m_174023_(Modelschatz_schwein.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelschatz_schwein(context.m_174023_(Modelschatz_schwein.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

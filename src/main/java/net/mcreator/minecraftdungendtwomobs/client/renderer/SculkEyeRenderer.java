@@ -14,7 +14,7 @@ public class SculkEyeRenderer extends MobRenderer<SculkEyeEntity, ModelSculk_eye
 	private final ResourceLocation entityTexture = new ResourceLocation("minecraft_dungend_two_mobs:textures/entities/sculk_eye.png");
 
 	public SculkEyeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSculk_eye(context.m_174023_(ModelSculk_eye.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelSculk_eye(context.m_174023_(ModelSculk_eye.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class SculkHungerRenderer extends MobRenderer<SculkHungerEntity, ModelScu
 	private final ResourceLocation entityTexture = new ResourceLocation("minecraft_dungend_two_mobs:textures/entities/sculk_hunger.png");
 
 	public SculkHungerRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelSculk_great_hunger.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(ModelSculk_great_hunger.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

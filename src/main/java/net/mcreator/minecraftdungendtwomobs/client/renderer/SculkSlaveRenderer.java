@@ -18,7 +18,7 @@ public class SculkSlaveRenderer extends MobRenderer<SculkSlaveEntity, ModelZombi
 	private final ResourceLocation entityTexture = new ResourceLocation("minecraft_dungend_two_mobs:textures/entities/zombie.png");
 
 	public SculkSlaveRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelZombie(context.m_174023_(ModelZombie.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelZombie(context.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
